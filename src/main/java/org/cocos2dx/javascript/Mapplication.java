@@ -18,7 +18,7 @@ public class Mapplication extends Application {
     public static final String KAIPING_ID = "YOUR_VIVO_SPLASH_ID";
     public static final String VIDEO_ID = "YOUR_VIVO_VIDEO_ID";
 
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
         // Runs once per process, before any activity starts, so the SDKs are set up before the
