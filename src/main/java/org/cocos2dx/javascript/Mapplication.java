@@ -53,8 +53,8 @@ public class Mapplication extends Application {
             }
 
             @Override
-            public void failed(@NonNull VivoAdError videoAdError) {
-                VOpenLog.e("SDKInit", "failed: " + videoAdError.toString());
+            public void failed(@NonNull VivoAdError vivoAdError) {
+                VOpenLog.e("SDKInit", "failed: " + vivoAdError.toString());
             }
         });
         VOpenLog.setEnableLog(true);
